@@ -71,7 +71,7 @@ public class AddCalculator {
 				// or non-numeric text throws NumberFormatException, so neither label changes.
 				float y = Float.parseFloat(num1);
 				float x = Float.parseFloat(num2);
-				float sum = (float) ((y) + (x));
+				float sum = y + x;
 				// Float.toString always gives a decimal point: "3" and "4" show "7.0". This text
 				// can be parsed again when copied back to a line.
 				String s = Float.toString(sum);
@@ -88,7 +88,7 @@ public class AddCalculator {
 				String num2 = t2.getText();
 				float y = Float.parseFloat(num1);
 				float x = Float.parseFloat(num2);
-				float sum = (float) ((y) - (x));
+				float sum = y - x;
 				String s = Float.toString(sum);
 				l3.setText(num1 + " - " + num2 + " = ");
 				l4.setText(s);
@@ -101,7 +101,7 @@ public class AddCalculator {
 				String num2 = t2.getText();
 				float y = Float.parseFloat(num1);
 				float x = Float.parseFloat(num2);
-				float sum = (float) ((y) * (x));
+				float sum = y * x;
 				String s = Float.toString(sum);
 				l3.setText(num1 + " * " + num2 + " = ");
 				l4.setText(s);
@@ -116,7 +116,7 @@ public class AddCalculator {
 				float x = Float.parseFloat(num2);
 				// Float division never throws. "1" / "0" shows "Infinity" and "0" / "0" shows
 				// "NaN".
-				float sum = (float) ((y) / (x));
+				float sum = y / x;
 				String s = Float.toString(sum);
 				l3.setText(num1 + " / " + num2 + " = ");
 				l4.setText(s);
