@@ -88,8 +88,8 @@ public class AddCalculator {
 				String num2 = t2.getText();
 				float y = Float.parseFloat(num1);
 				float x = Float.parseFloat(num2);
-				float sum = y - x;
-				String s = Float.toString(sum);
+				float difference = y - x;
+				String s = Float.toString(difference);
 				l3.setText(num1 + " - " + num2 + " = ");
 				l4.setText(s);
 			}
@@ -101,8 +101,8 @@ public class AddCalculator {
 				String num2 = t2.getText();
 				float y = Float.parseFloat(num1);
 				float x = Float.parseFloat(num2);
-				float sum = y * x;
-				String s = Float.toString(sum);
+				float product = y * x;
+				String s = Float.toString(product);
 				l3.setText(num1 + " * " + num2 + " = ");
 				l4.setText(s);
 			}
@@ -116,8 +116,8 @@ public class AddCalculator {
 				float x = Float.parseFloat(num2);
 				// Float division never throws. "1" / "0" shows "Infinity" and "0" / "0" shows
 				// "NaN".
-				float sum = y / x;
-				String s = Float.toString(sum);
+				float quotient = y / x;
+				String s = Float.toString(quotient);
 				l3.setText(num1 + " / " + num2 + " = ");
 				l4.setText(s);
 			}
